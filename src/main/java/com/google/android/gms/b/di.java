@@ -26,6 +26,7 @@ public interface di {
     }
 
     public f a() {
+      a = null;
       b = null;
       c = null;
       d = gc.f;
@@ -233,6 +234,7 @@ public interface di {
     }
 
     public d a() {
+      a = null;
       b = null;
       c = null;
       d = null;

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the vision API's Tracker (outside code that can't be had here): a small working
+ * replacement. It follows one detected item from frame to frame; on its own it does nothing.
+ */
+package com.google.android.gms.d;
+
+public class d<T> {
+
+    /** Called for each frame that holds the tracked item; does nothing unless overridden. */
+    public void a(a_2.a<T> detections, T item) {
+    }
+}
