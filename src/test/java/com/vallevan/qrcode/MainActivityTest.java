@@ -3,8 +3,8 @@ package com.vallevan.qrcode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -179,49 +178,41 @@ public class MainActivityTest {
         assertEquals("https://example.org/a", intent.getDataString());
     }
 
+    /** Scans the text, presses Open, and gives the intent started; then resumes scanning. */
+    private static Intent open(MainActivity activity, String text) {
+        Device.show(text);
+        activity.findViewById(R.id.open).performClick();
+        activity.findViewById(R.id.resume).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     @Test
     public void openBuildsEachFormatsIntent() {
         MainActivity activity = startScanning();
-        ShadowActivity shadow = shadowOf(activity);
-        Button open = activity.findViewById(R.id.open);
 
-        Device.show("MATMSG:TO:bob@example.com;SUB:Lunch;BODY:At noon;;");
-        open.performClick();
-        Intent email = shadow.getNextStartedActivity();
+        Intent email = open(activity, "MATMSG:TO:bob@example.com;SUB:Lunch;BODY:At noon;;");
         assertEquals(Intent.ACTION_SEND, email.getAction());
         assertEquals("text/plain", email.getType());
         assertEquals("bob@example.com", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals("Lunch", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("At noon", email.getStringExtra(Intent.EXTRA_TEXT));
 
-        activity.findViewById(R.id.resume).performClick();
-        Device.show("SMSTO:+15551234567:Meet at 5");
-        open.performClick();
-        Intent sms = shadow.getNextStartedActivity();
+        Intent sms = open(activity, "SMSTO:+15551234567:Meet at 5");
         assertEquals(Intent.ACTION_VIEW, sms.getAction());
         assertEquals("vnd.android-dir/mms-sms", sms.getType());
         assertEquals("+15551234567", sms.getStringExtra("address"));
         assertEquals("Meet at 5", sms.getStringExtra("sms_body"));
 
-        activity.findViewById(R.id.resume).performClick();
-        Device.show("tel:+1 555 123#4");
-        open.performClick();
-        Intent dial = shadow.getNextStartedActivity();
+        Intent dial = open(activity, "tel:+1 555 123#4");
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel", dial.getData().getScheme());
         assertEquals("+1 555 123#4", dial.getData().getSchemeSpecificPart());
 
-        activity.findViewById(R.id.resume).performClick();
-        Device.show("geo:51.5,-0.12");
-        open.performClick();
-        Intent map = shadow.getNextStartedActivity();
+        Intent map = open(activity, "geo:51.5,-0.12");
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("geo:51.5,-0.12", map.getDataString());
 
-        activity.findViewById(R.id.resume).performClick();
-        Device.show("WIFI:S:home;T:WPA;P:secret;;");
-        open.performClick();
-        Intent draft = shadow.getNextStartedActivity();
+        Intent draft = open(activity, "WIFI:S:home;T:WPA;P:secret;;");
         assertEquals(Intent.ACTION_VIEW, draft.getAction());
         assertEquals("vnd.android-dir/mms-sms", draft.getType());
         assertEquals("home", draft.getStringExtra("sms_body"));
