@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -82,6 +83,11 @@ public final class Device {
     /** The camera's state: the one the app opened last. */
     static ShadowCamera camera() {
         return Shadow.extract(TorchCamera.last);
+    }
+
+    /** The text of the screen's text view or button with that id. */
+    static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Shows a QR code of the text to the camera, then lets the app handle what it posted. */

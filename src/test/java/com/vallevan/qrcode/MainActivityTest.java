@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 
@@ -40,10 +39,6 @@ public class MainActivityTest {
     private static MainActivity startScanning() {
         Device.setUp(true, true);
         return Device.start().get();
-    }
-
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static boolean visible(MainActivity activity, int id) {
@@ -108,9 +103,9 @@ public class MainActivityTest {
 
         Device.show("https://example.org/a");
 
-        assertEquals("URL", text(activity, R.id.barcodeValueFormat));
-        assertEquals("https://example.org/a", text(activity, R.id.barcodeDisplayValue));
-        assertEquals(activity.getString(R.string.open), text(activity, R.id.open));
+        assertEquals("URL", Device.text(activity, R.id.barcodeValueFormat));
+        assertEquals("https://example.org/a", Device.text(activity, R.id.barcodeDisplayValue));
+        assertEquals(activity.getString(R.string.open), Device.text(activity, R.id.open));
         assertTrue(visible(activity, R.id.open));
         assertTrue(visible(activity, R.id.copy));
         assertTrue(visible(activity, R.id.resume));
@@ -159,9 +154,10 @@ public class MainActivityTest {
         for (Object[] c : cases) {
             Device.show((BarcodeFormat) c[0], (String) c[1]);
 
-            assertEquals(c[1] + "", c[2], text(activity, R.id.barcodeValueFormat));
-            assertEquals(c[1] + "", c[3], text(activity, R.id.barcodeDisplayValue));
-            assertEquals(c[1] + "", activity.getString((Integer) c[4]), text(activity, R.id.open));
+            assertEquals(c[1] + "", c[2], Device.text(activity, R.id.barcodeValueFormat));
+            assertEquals(c[1] + "", c[3], Device.text(activity, R.id.barcodeDisplayValue));
+            assertEquals(c[1] + "", activity.getString((Integer) c[4]),
+                    Device.text(activity, R.id.open));
             activity.findViewById(R.id.resume).performClick();
         }
     }

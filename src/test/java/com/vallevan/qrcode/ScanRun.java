@@ -3,7 +3,6 @@ package com.vallevan.qrcode;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +34,9 @@ public class ScanRun {
         }
 
         if (activity.findViewById(R.id.barcodeDisplayValue).getVisibility() == View.VISIBLE) {
-            System.out.println("Type: " + text(activity, R.id.barcodeValueFormat));
-            System.out.println("Value: " + text(activity, R.id.barcodeDisplayValue));
-            System.out.println("Open button: " + text(activity, R.id.open));
+            System.out.println("Type: " + Device.text(activity, R.id.barcodeValueFormat));
+            System.out.println("Value: " + Device.text(activity, R.id.barcodeDisplayValue));
+            System.out.println("Open button: " + Device.text(activity, R.id.open));
         } else {
             System.out.println("The result views are hidden.");
         }
@@ -58,9 +57,5 @@ public class ScanRun {
             screen.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file);
-    }
-
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
