@@ -38,8 +38,8 @@ public final class MainActivity extends Activity
 {
 
     /**
-     * Created only in onCreate; if starting the preview fails, it is released and set to null, and
-     * nothing here creates it again.
+     * Created in onCreate, or once the camera permission is granted; if starting the preview fails,
+     * it is released and set to null, and nothing here creates it again.
      */
     private CameraSource cameraSource;
     private CameraSourcePreview cameraPreview;
@@ -108,6 +108,18 @@ public final class MainActivity extends Activity
             createCameraSource(autoFocus, useFlash);
         } else {
             requestCameraPermission();
+        }
+    }
+
+    /**
+     * Builds the camera source once the camera permission asked for in onCreate is granted; the
+     * onResume that follows the system dialog starts it.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 2 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            createCameraSource(autoFocus, useFlash);
         }
     }
     private void setControlsVisibility(int visibility) {

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.view.View;
 import android.widget.ImageView;
@@ -83,9 +84,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void missingPermissionIsRequestedAndNoCameraIsOpened() {
+    public void missingPermissionIsRequestedAndScanningStartsOnceGranted() {
         Device.setUp(false, true);
-        MainActivity activity = Device.start().get();
+        ActivityController<MainActivity> controller = Device.start();
+        MainActivity activity = controller.get();
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(2, request.requestCode);
@@ -95,6 +97,15 @@ public class MainActivityTest {
         // With no camera source the torch toggle does nothing.
         activity.findViewById(R.id.toggleFlash).performClick();
         assertEquals(R.drawable.flashoff, icon(activity));
+
+        // The system dialog pauses the app; granted there, the camera starts when it comes back.
+        controller.pause();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(2, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        controller.resume();
+        assertNotNull(Device.TorchCamera.last);
+        assertTrue(Device.camera().isPreviewing());
     }
 
     @Test
