@@ -3,45 +3,46 @@ package com.vallevan.qrcode;
 import android.os.Bundle;
 import android.os.Message;
 
-import com.google.android.gms.d.a_2;
-import com.google.android.gms.d.d;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Tracker;
+import com.google.android.gms.vision.barcode.Barcode;
 
 /**
  * Tracker that sends the fields of each detected barcode to MainActivity.
  */
-class BarcodeResultListener extends d<com.google.android.gms.d.a.a> {
+class BarcodeResultListener extends Tracker<Barcode> {
     private MainActivity activity;
     BarcodeResultListener(MainActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(a_2.a<com.google.android.gms.d.a.a> detections, com.google.android.gms.d.a.a barcode) {
+    public void onUpdate(Detector.Detections<Barcode> detections, Barcode barcode) {
         Bundle bundle = new Bundle();
-        bundle.putInt("valueFormat", barcode.e_3);
-        bundle.putString("displayValue", barcode.d_3);
+        bundle.putInt("valueFormat", barcode.valueFormat);
+        bundle.putString("displayValue", barcode.displayValue);
 
-        if(barcode.g_2 != null) {
-            bundle.putInt("emailType", barcode.g_2.b);
-            bundle.putString("emailAddress", barcode.g_2.c);
-            bundle.putString("emailBody", barcode.g_2.e);
-            bundle.putString("emailSubject", barcode.g_2.d);
+        if(barcode.email != null) {
+            bundle.putInt("emailType", barcode.email.type);
+            bundle.putString("emailAddress", barcode.email.address);
+            bundle.putString("emailBody", barcode.email.body);
+            bundle.putString("emailSubject", barcode.email.subject);
         }
-        if(barcode.i_2 != null) {
-            bundle.putString("smsMessage", barcode.i_2.b);
-            bundle.putString("smsPhoneNumber", barcode.i_2.c);
+        if(barcode.sms != null) {
+            bundle.putString("smsMessage", barcode.sms.message);
+            bundle.putString("smsPhoneNumber", barcode.sms.phoneNumber);
         }
-        if(barcode.h_2 != null) {
-            bundle.putInt("phoneType", barcode.h_2.b);
-            bundle.putString("phoneNumber", barcode.h_2.c);
+        if(barcode.phone != null) {
+            bundle.putInt("phoneType", barcode.phone.type);
+            bundle.putString("phoneNumber", barcode.phone.number);
         }
-        if(barcode.l_2 != null) {
-            bundle.putDouble("geoLat", barcode.l_2.b);
-            bundle.putDouble("geoLng", barcode.l_2.c);
+        if(barcode.geoPoint != null) {
+            bundle.putDouble("geoLat", barcode.geoPoint.lat);
+            bundle.putDouble("geoLng", barcode.geoPoint.lng);
         }
-        if(barcode.j_2 != null) {
-            bundle.putInt("wifiEncryptionType", barcode.j_2.d);
-            bundle.putString("wifiPassword", barcode.j_2.c);
-            bundle.putString("wifiSSID", barcode.j_2.b);
+        if(barcode.wifi != null) {
+            bundle.putInt("wifiEncryptionType", barcode.wifi.encryptionType);
+            bundle.putString("wifiPassword", barcode.wifi.password);
+            bundle.putString("wifiSSID", barcode.wifi.ssid);
         }
         // Every call posts a new message, and each one makes showResult run again.
         Message setToActivity = new Message();

@@ -26,7 +26,9 @@ import com.vallevan.qrcode.ui.camera.CameraSource;
 import com.vallevan.qrcode.ui.camera.CameraSourcePreview;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c_2;
-import com.google.android.gms.d.c;
+import com.google.android.gms.vision.MultiProcessor;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -135,13 +137,13 @@ public final class MainActivity extends Activity
         // A barcode detector is created to track barcodes.  An associated multi-processor instance
         // is set to receive the barcode detection results.  The factory is used by the
         // multi-processor to create a separate tracker instance for each barcode.
-        com.google.android.gms.d.a.b barcodeDetector = new com.google.android.gms.d.a.b.a(context).a();
+        BarcodeDetector barcodeDetector = new BarcodeDetector.Builder(context).build();
         // The factory gives each tracked barcode its own BarcodeResultListener, all reporting to
         // this activity.
-        c<com.google.android.gms.d.a.a> processor = new c.a<>(new ResultProcessorFactory(this)).a();
-        barcodeDetector.a(processor);
+        MultiProcessor<Barcode> processor = new MultiProcessor.Builder<>(new ResultProcessorFactory(this)).build();
+        barcodeDetector.setProcessor(processor);
 
-        if (!barcodeDetector.b()) {
+        if (!barcodeDetector.isOperational()) {
             IntentFilter lowStorageFilter = new IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW);
             // A null receiver only reads the sticky broadcast: a non-null result means the
             // low-storage broadcast is currently active.

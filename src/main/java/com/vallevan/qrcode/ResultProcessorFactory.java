@@ -1,18 +1,19 @@
 package com.vallevan.qrcode;
 
-import com.google.android.gms.d.c;
-import com.google.android.gms.d.d;
+import com.google.android.gms.vision.MultiProcessor;
+import com.google.android.gms.vision.Tracker;
+import com.google.android.gms.vision.barcode.Barcode;
 
 /**
  * Factory for creating a tracker and associated result given a barcode as input.
  */
-class ResultProcessorFactory implements c.b<com.google.android.gms.d.a.a> {
+class ResultProcessorFactory implements MultiProcessor.Factory<Barcode> {
     private MainActivity activity;
     ResultProcessorFactory(MainActivity activity) {
         this.activity = activity;
     }
     @Override
-    public d<com.google.android.gms.d.a.a> a(com.google.android.gms.d.a.a barcode) {
+    public Tracker<Barcode> create(Barcode barcode) {
         return new BarcodeResultListener(activity);
     }
 

@@ -313,17 +313,17 @@ public class MainActivityTest {
     }
 
     /** Stands for a detector whose library is not yet available on the device. */
-    @Implements(com.google.android.gms.d.a_2.class)
+    @Implements(com.google.android.gms.vision.Detector.class)
     public static class NotOperationalDetector {
         @Implementation
-        protected boolean b() {
+        protected boolean isOperational() {
             return false;
         }
     }
 
     @Test
     @Config(shadows = {Device.TorchCamera.class, NotOperationalDetector.class},
-            instrumentedPackages = "com.google.android.gms.d")
+            instrumentedPackages = "com.google.android.gms.vision")
     public void detectorNotOperationalWarnsOnlyWhenStorageIsLow() {
         Device.setUp(true, true);
         Device.start();

@@ -5,8 +5,8 @@ import android.graphics.ImageFormat;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 
-import com.google.android.gms.d.a_2;
-import com.google.android.gms.d.b;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
 
 import java.io.IOException;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class CameraSource {
 
-    private final a_2<?> detector;
+    private final Detector<?> detector;
     private final int facing;
     private final int requestedWidth;
     private final int requestedHeight;
@@ -67,7 +67,7 @@ public class CameraSource {
         camera.setParameters(params);
 
         camera.setPreviewCallback(
-                (data, unused) -> detector.c(new b(data, size.width, size.height)));
+                (data, unused) -> detector.receiveFrame(new Frame(data, size.width, size.height)));
         camera.setPreviewDisplay(holder);
         camera.startPreview();
     }
@@ -86,7 +86,7 @@ public class CameraSource {
     /** Stops the source and releases the detector. */
     public void release() {
         stop();
-        detector.d();
+        detector.release();
     }
 
     /** The flash mode in force, or null when none was set. */
@@ -164,7 +164,7 @@ public class CameraSource {
 
     /** Builds a camera source over a detector. */
     public static class Builder {
-        private final a_2<?> detector;
+        private final Detector<?> detector;
         private int facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         private int requestedWidth = 640;
         private int requestedHeight = 480;
@@ -173,7 +173,7 @@ public class CameraSource {
         private String flashMode;
 
         /** The context is the app's; the detector receives every preview frame. */
-        public Builder(Context context, a_2<?> detector) {
+        public Builder(Context context, Detector<?> detector) {
             this.detector = detector;
         }
 

@@ -3,63 +3,60 @@
  * replacement. A camera source hands it frames; it detects items in each and passes them to its
  * processor.
  */
-package com.google.android.gms.d;
+package com.google.android.gms.vision;
 
 import android.util.SparseArray;
 
-public abstract class a_2<T> {
+public abstract class Detector<T> {
 
-    private a_2.b<T> processor;
+    private Processor<T> processor;
 
     /** Sets the processor that receives each frame's detections. */
-    public void a(a_2.b<T> processor) {
+    public void setProcessor(Processor<T> processor) {
         this.processor = processor;
     }
 
     /** Whether the detector can detect. */
-    public boolean b() {
+    public boolean isOperational() {
         return true;
     }
 
-    /**
-     * Detects the items in one frame, by id. (The frame type is named in full: inside this class
-     * {@code b} is the processor interface.)
-     */
-    public abstract SparseArray<T> a(com.google.android.gms.d.b frame);
+    /** Detects the items in one frame, by id. */
+    public abstract SparseArray<T> detect(Frame frame);
 
     /** Receives one frame: detects and passes the detections to the processor. */
-    public void c(com.google.android.gms.d.b frame) {
-        SparseArray<T> items = a(frame);
+    public void receiveFrame(Frame frame) {
+        SparseArray<T> items = detect(frame);
         if (processor != null) {
-            processor.a(new a_2.a<>(items));
+            processor.receiveDetections(new Detections<>(items));
         }
     }
 
     /** Releases the detector and its processor. */
-    public void d() {
+    public void release() {
         if (processor != null) {
-            processor.a();
+            processor.release();
         }
     }
 
     /** One frame's detections. */
-    public static class a<T> {
+    public static class Detections<T> {
         private final SparseArray<T> items;
 
-        public a(SparseArray<T> items) {
+        public Detections(SparseArray<T> items) {
             this.items = items;
         }
 
         /** The detected items, by id. */
-        public SparseArray<T> a() {
+        public SparseArray<T> getDetectedItems() {
             return items;
         }
     }
 
     /** Receives each frame's detections. */
-    public interface b<T> {
-        void a(a_2.a<T> detections);
+    public interface Processor<T> {
+        void receiveDetections(Detections<T> detections);
 
-        void a();
+        void release();
     }
 }

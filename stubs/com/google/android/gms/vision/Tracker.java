@@ -2,11 +2,11 @@
  * Stand-in for the vision API's Tracker (outside code that can't be had here): a small working
  * replacement. It follows one detected item from frame to frame; on its own it does nothing.
  */
-package com.google.android.gms.d;
+package com.google.android.gms.vision;
 
-public class d<T> {
+public class Tracker<T> {
 
     /** Called for each frame that holds the tracked item; does nothing unless overridden. */
-    public void a(a_2.a<T> detections, T item) {
+    public void onUpdate(Detector.Detections<T> detections, T item) {
     }
 }

@@ -3,12 +3,13 @@
  * working replacement that does the real work. It decodes each frame's luminance plane with ZXing
  * core and reads the value's meaning with ZXing's result parsers.
  */
-package com.google.android.gms.d.a;
+package com.google.android.gms.vision.barcode;
 
 import android.content.Context;
 import android.util.SparseArray;
 
-import com.google.android.gms.d.a_2;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.PlanarYUVLuminanceSource;
@@ -30,21 +31,21 @@ import com.google.zxing.common.HybridBinarizer;
 import java.util.HashMap;
 import java.util.Map;
 
-public class b extends a_2<com.google.android.gms.d.a.a> {
+public class BarcodeDetector extends Detector<Barcode> {
 
     private final MultiFormatReader reader = new MultiFormatReader();
     /** The id given to each raw value, so the same value keeps its id from frame to frame. */
     private final Map<String, Integer> ids = new HashMap<>();
 
-    private b() {
+    private BarcodeDetector() {
     }
 
     /** Decodes the frame's barcode, if any: no barcode gives no detections. */
     @Override
-    public SparseArray<com.google.android.gms.d.a.a> a(com.google.android.gms.d.b frame) {
-        SparseArray<com.google.android.gms.d.a.a> items = new SparseArray<>();
+    public SparseArray<Barcode> detect(Frame frame) {
+        SparseArray<Barcode> items = new SparseArray<>();
         PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(
-                frame.a, frame.b, frame.c, 0, 0, frame.b, frame.c, false);
+                frame.imageData, frame.width, frame.height, 0, 0, frame.width, frame.height, false);
         Result result;
         try {
             result = reader.decode(new BinaryBitmap(new HybridBinarizer(source)));
@@ -63,48 +64,48 @@ public class b extends a_2<com.google.android.gms.d.a.a> {
     }
 
     /** Fills a barcode from the parsed meaning of its value. */
-    private static com.google.android.gms.d.a.a toBarcode(ParsedResult parsed) {
-        com.google.android.gms.d.a.a barcode = new com.google.android.gms.d.a.a();
-        barcode.d_3 = parsed.getDisplayResult();
+    private static Barcode toBarcode(ParsedResult parsed) {
+        Barcode barcode = new Barcode();
+        barcode.displayValue = parsed.getDisplayResult();
         if (parsed instanceof AddressBookParsedResult) {
-            barcode.e_3 = 1;
+            barcode.valueFormat = 1;
         } else if (parsed instanceof EmailAddressParsedResult) {
             EmailAddressParsedResult email = (EmailAddressParsedResult) parsed;
-            barcode.e_3 = 2;
-            barcode.g_2 = new com.google.android.gms.d.a.a.g(
+            barcode.valueFormat = 2;
+            barcode.email = new Barcode.Email(
                     0, first(email.getTos()), email.getSubject(), email.getBody());
         } else if (parsed instanceof ISBNParsedResult) {
-            barcode.e_3 = 3;
-            barcode.d_3 = ((ISBNParsedResult) parsed).getISBN();
+            barcode.valueFormat = 3;
+            barcode.displayValue = ((ISBNParsedResult) parsed).getISBN();
         } else if (parsed instanceof TelParsedResult) {
             String number = ((TelParsedResult) parsed).getNumber();
-            barcode.e_3 = 4;
-            barcode.d_3 = number;
-            barcode.h_2 = new com.google.android.gms.d.a.a.h(0, number);
+            barcode.valueFormat = 4;
+            barcode.displayValue = number;
+            barcode.phone = new Barcode.Phone(0, number);
         } else if (parsed instanceof ProductParsedResult) {
-            barcode.e_3 = 5;
-            barcode.d_3 = ((ProductParsedResult) parsed).getProductID();
+            barcode.valueFormat = 5;
+            barcode.displayValue = ((ProductParsedResult) parsed).getProductID();
         } else if (parsed instanceof SMSParsedResult) {
             SMSParsedResult sms = (SMSParsedResult) parsed;
-            barcode.e_3 = 6;
-            barcode.i_2 = new com.google.android.gms.d.a.a.i(
+            barcode.valueFormat = 6;
+            barcode.sms = new Barcode.Sms(
                     sms.getBody(), first(sms.getNumbers()));
         } else if (parsed instanceof URIParsedResult) {
-            barcode.e_3 = 8;
-            barcode.d_3 = ((URIParsedResult) parsed).getURI();
+            barcode.valueFormat = 8;
+            barcode.displayValue = ((URIParsedResult) parsed).getURI();
         } else if (parsed instanceof WifiParsedResult) {
             WifiParsedResult wifi = (WifiParsedResult) parsed;
-            barcode.e_3 = 9;
-            barcode.d_3 = wifi.getSsid();
-            barcode.j_2 = new com.google.android.gms.d.a.a.j(
+            barcode.valueFormat = 9;
+            barcode.displayValue = wifi.getSsid();
+            barcode.wifi = new Barcode.WiFi(
                     wifi.getSsid(), wifi.getPassword(), encryption(wifi.getNetworkEncryption()));
         } else if (parsed instanceof GeoParsedResult) {
             GeoParsedResult geo = (GeoParsedResult) parsed;
-            barcode.e_3 = 10;
-            barcode.l_2 = new com.google.android.gms.d.a.a.l(geo.getLatitude(), geo.getLongitude());
+            barcode.valueFormat = 10;
+            barcode.geoPoint = new Barcode.GeoPoint(geo.getLatitude(), geo.getLongitude());
         } else {
             // Plain text, and the kinds the app has no format for (calendar event, VIN).
-            barcode.e_3 = 7;
+            barcode.valueFormat = 7;
         }
         return barcode;
     }
@@ -123,13 +124,13 @@ public class b extends a_2<com.google.android.gms.d.a.a> {
     }
 
     /** Builds a barcode detector. */
-    public static class a {
+    public static class Builder {
 
-        public a(Context context) {
+        public Builder(Context context) {
         }
 
-        public com.google.android.gms.d.a.b a() {
-            return new com.google.android.gms.d.a.b();
+        public BarcodeDetector build() {
+            return new BarcodeDetector();
         }
     }
 }

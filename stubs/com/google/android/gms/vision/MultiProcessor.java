@@ -3,16 +3,16 @@
  * working replacement. It keeps one tracker per detected id, made by a factory, and does the real
  * work of handing each frame's items to their trackers.
  */
-package com.google.android.gms.d;
+package com.google.android.gms.vision;
 
 import android.util.SparseArray;
 
-public class c<T> implements a_2.b<T> {
+public class MultiProcessor<T> implements Detector.Processor<T> {
 
-    private final c.b<T> factory;
-    private final SparseArray<d<T>> trackers = new SparseArray<>();
+    private final Factory<T> factory;
+    private final SparseArray<Tracker<T>> trackers = new SparseArray<>();
 
-    private c(c.b<T> factory) {
+    private MultiProcessor(Factory<T> factory) {
         this.factory = factory;
     }
 
@@ -21,8 +21,8 @@ public class c<T> implements a_2.b<T> {
      * tracker of every id in the frame.
      */
     @Override
-    public void a(a_2.a<T> detections) {
-        SparseArray<T> items = detections.a();
+    public void receiveDetections(Detector.Detections<T> detections) {
+        SparseArray<T> items = detections.getDetectedItems();
         for (int i = trackers.size() - 1; i >= 0; i--) {
             if (items.indexOfKey(trackers.keyAt(i)) < 0) {
                 trackers.removeAt(i);
@@ -31,36 +31,36 @@ public class c<T> implements a_2.b<T> {
         for (int i = 0; i < items.size(); i++) {
             int id = items.keyAt(i);
             T item = items.valueAt(i);
-            d<T> tracker = trackers.get(id);
+            Tracker<T> tracker = trackers.get(id);
             if (tracker == null) {
-                tracker = factory.a(item);
+                tracker = factory.create(item);
                 trackers.put(id, tracker);
             }
-            tracker.a(detections, item);
+            tracker.onUpdate(detections, item);
         }
     }
 
     /** Drops all trackers. */
     @Override
-    public void a() {
+    public void release() {
         trackers.clear();
     }
 
     /** Builds a multi-processor over a tracker factory. */
-    public static class a<T> {
-        private final c.b<T> factory;
+    public static class Builder<T> {
+        private final Factory<T> factory;
 
-        public a(c.b<T> factory) {
+        public Builder(Factory<T> factory) {
             this.factory = factory;
         }
 
-        public c<T> a() {
-            return new c<>(factory);
+        public MultiProcessor<T> build() {
+            return new MultiProcessor<>(factory);
         }
     }
 
     /** Makes the tracker for a newly detected item. */
-    public interface b<T> {
-        d<T> a(T item);
+    public interface Factory<T> {
+        Tracker<T> create(T item);
     }
 }
