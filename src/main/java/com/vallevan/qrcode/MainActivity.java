@@ -25,7 +25,7 @@ import android.widget.Toast;
 import com.vallevan.qrcode.ui.camera.CameraSource;
 import com.vallevan.qrcode.ui.camera.CameraSourcePreview;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.vision.MultiProcessor;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.gms.vision.barcode.BarcodeDetector;
@@ -84,10 +84,10 @@ public final class MainActivity extends Activity
 
         // Loads the banner ad.
         AdView adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a()
-                .c("android_studio:ad_template")
-                .a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template")
+                .build();
+        adView.loadAd(adRequest);
 
         cameraPreview = (CameraSourcePreview) findViewById(R.id.preview);
         openButton = (Button) findViewById(R.id.open);

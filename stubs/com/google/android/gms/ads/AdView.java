@@ -15,6 +15,6 @@ public class AdView extends View {
     }
 
     /** Takes the request; no ad is served. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }
