@@ -25,6 +25,7 @@ import android.widget.Toast;
 import com.vallevan.qrcode.ui.camera.CameraSource;
 import com.vallevan.qrcode.ui.camera.CameraSourcePreview;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.vision.MultiProcessor;
 import com.google.android.gms.vision.barcode.Barcode;
@@ -177,11 +178,11 @@ public final class MainActivity extends Activity
     private void startCameraSource() {
 
         // check that the device has play services available.
-        int code = com.google.android.gms.common.c.a().a(
+        int code = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(
                 getApplicationContext());
         if (code != 0) {
             Dialog dlg =
-                    com.google.android.gms.common.c.a().a(this, code, 9001);
+                    GoogleApiAvailability.getInstance().getErrorDialog(this, code, 9001);
             dlg.show();
         }
 

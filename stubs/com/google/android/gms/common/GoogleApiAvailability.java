@@ -10,17 +10,17 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class c {
+public class GoogleApiAvailability {
 
-    private static final c INSTANCE = new c();
+    private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
     /** The instance. */
-    public static c a() {
+    public static GoogleApiAvailability getInstance() {
         return INSTANCE;
     }
 
     /** 0 when Play services is installed, else 1 (missing). */
-    public int a(Context context) {
+    public int isGooglePlayServicesAvailable(Context context) {
         try {
             context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
             return 0;
@@ -30,7 +30,7 @@ public class c {
     }
 
     /** A dialog saying Play services is missing. */
-    public Dialog a(Activity activity, int errorCode, int requestCode) {
+    public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode) {
         return new AlertDialog.Builder(activity)
                 .setMessage("Play services is missing (error " + errorCode + ").")
                 .setPositiveButton(android.R.string.ok, null)
