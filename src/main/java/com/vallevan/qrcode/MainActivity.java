@@ -84,19 +84,19 @@ public final class MainActivity extends Activity
         setContentView(R.layout.activity_main);
 
         // Loads the banner ad.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
         adView.loadAd(adRequest);
 
-        cameraPreview = (CameraSourcePreview) findViewById(R.id.preview);
-        openButton = (Button) findViewById(R.id.open);
-        copyButton = (Button) findViewById(R.id.copy);
-        resumeButton = (Button) findViewById(R.id.resume);
-        flashToggle = (ImageView) findViewById(R.id.toggleFlash);
-        valueFormatView = (TextView)findViewById((R.id.barcodeValueFormat));
-        displayView = (TextView)findViewById(R.id.barcodeDisplayValue);
+        cameraPreview = findViewById(R.id.preview);
+        openButton = findViewById(R.id.open);
+        copyButton = findViewById(R.id.copy);
+        resumeButton = findViewById(R.id.resume);
+        flashToggle = findViewById(R.id.toggleFlash);
+        valueFormatView = findViewById(R.id.barcodeValueFormat);
+        displayView = findViewById(R.id.barcodeDisplayValue);
 
         // The result controls stay hidden until showResult makes them visible.
         setControlsVisibility(View.GONE);
@@ -157,7 +157,7 @@ public final class MainActivity extends Activity
 
         // Creates the camera source with a high preview resolution.
         CameraSource.Builder builder = new CameraSource.Builder(getApplicationContext(), barcodeDetector)
-                .setFacing(0)
+                .setFacing(Camera.CameraInfo.CAMERA_FACING_BACK)
                 .setRequestedPreviewSize(1280, 1280)
                 .setRequestedFps(15.0f);
 
@@ -342,9 +342,9 @@ public final class MainActivity extends Activity
                     break;
 
                 case 8:
-                    Uri uri2 = Uri.parse(resultBundle.getString("displayValue"));
-                    Intent i2 = new Intent(Intent.ACTION_VIEW, uri2);
-                    startActivity(i2);
+                    Uri uri = Uri.parse(resultBundle.getString("displayValue"));
+                    Intent urlIntent = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(urlIntent);
                     break;
 
                 case 10:
@@ -359,10 +359,10 @@ public final class MainActivity extends Activity
                 // ISBN, Wi-Fi, contact and plain text all open an SMS draft holding the display
                 // value.
                 default:
-                    Intent smsIntent6 = new Intent(Intent.ACTION_VIEW);
-                    smsIntent6.setType("vnd.android-dir/mms-sms");
-                    smsIntent6.putExtra("sms_body", resultBundle.getString("displayValue"));
-                    startActivity(smsIntent6);
+                    Intent draftIntent = new Intent(Intent.ACTION_VIEW);
+                    draftIntent.setType("vnd.android-dir/mms-sms");
+                    draftIntent.putExtra("sms_body", resultBundle.getString("displayValue"));
+                    startActivity(draftIntent);
                     break;
             }
         } catch (ActivityNotFoundException anfe) {

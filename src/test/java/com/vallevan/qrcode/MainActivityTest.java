@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's jobs, run through MainActivity on a device set up as Device describes. */
+/** What the app does, run through MainActivity on a device set up as Device describes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Device.TorchCamera.class)
 public class MainActivityTest {

@@ -8,7 +8,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 
-/** The di, dk and gd messages (jobs 11-13) on the runtime in stubs/. */
+/** The di, dk and gd messages on the runtime in stubs/. */
 public class MessagesTest {
 
     /** Writes m into an array of m's own size; fails unless the write fills it exactly. */
