@@ -16,6 +16,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -69,8 +71,8 @@ public final class MainActivity extends Activity
     private void requestCameraPermission() {
         final String[] permissions = new String[]{Manifest.permission.CAMERA};
 
-        if (!android.support.v4.b.a.a(this, Manifest.permission.CAMERA)) {
-            android.support.v4.b.a.a(this, permissions, 2);
+        if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
+            ActivityCompat.requestPermissions(this, permissions, 2);
         }
     }
 
@@ -106,7 +108,7 @@ public final class MainActivity extends Activity
         resultHandler = new ResultHandler(this);
 
         // Create the camera source if the camera permission is granted; otherwise request it.
-        int rc = android.support.v4.b.a.a((Context) this, Manifest.permission.CAMERA);
+        int rc = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
         if (rc == PackageManager.PERMISSION_GRANTED) {
             createCameraSource(autoFocus, useFlash);
         } else {
